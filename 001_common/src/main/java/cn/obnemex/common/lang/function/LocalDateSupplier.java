@@ -1,0 +1,10 @@
+package cn.obnemex.common.lang.function;
+
+import java.time.LocalDate;
+
+/**
+ * LocalDate supplier
+ */
+@FunctionalInterface
+public interface LocalDateSupplier extends SerializableSupplier<LocalDate> {
+}

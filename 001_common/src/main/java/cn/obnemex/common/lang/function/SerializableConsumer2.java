@@ -1,0 +1,8 @@
+package cn.obnemex.common.lang.function;
+
+/**
+ * serializable consumer
+ */
+@FunctionalInterface
+public interface SerializableConsumer2<T> extends SerializableConsumer<T> {
+}

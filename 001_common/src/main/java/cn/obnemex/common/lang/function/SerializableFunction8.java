@@ -1,0 +1,8 @@
+package cn.obnemex.common.lang.function;
+
+/**
+ * serializable function
+ */
+@FunctionalInterface
+public interface SerializableFunction8<T, R> extends SerializableFunction<T, R> {
+}

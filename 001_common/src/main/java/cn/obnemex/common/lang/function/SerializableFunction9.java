@@ -1,0 +1,8 @@
+package cn.obnemex.common.lang.function;
+
+/**
+ * serializable function
+ */
+@FunctionalInterface
+public interface SerializableFunction9<T, R> extends SerializableFunction<T, R> {
+}

@@ -1,0 +1,8 @@
+package cn.obnemex.common.lang.function;
+
+/**
+ * string supplier
+ */
+@FunctionalInterface
+public interface StringSupplier extends SerializableSupplier<String> {
+}
