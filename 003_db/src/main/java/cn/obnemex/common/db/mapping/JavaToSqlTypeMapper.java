@@ -1,6 +1,6 @@
 package cn.obnemex.common.db.mapping;
 
-import cn.obnemex.common.db.metadata.SqlType;
+import java.sql.SQLType;
 
 import java.io.Serializable;
 
@@ -22,5 +22,5 @@ public interface JavaToSqlTypeMapper<E extends Serializable> {
      *            java类型泛型
      * @return sql类型
      */
-    <C extends Serializable> SqlType getSqlType(Class<C> type);
+    <C extends Serializable> SQLType getSqlType(Class<C> type);
 }

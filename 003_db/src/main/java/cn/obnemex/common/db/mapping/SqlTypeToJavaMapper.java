@@ -1,6 +1,6 @@
 package cn.obnemex.common.db.mapping;
 
-import cn.obnemex.common.db.metadata.SqlType;
+import java.sql.SQLType;
 
 import java.io.Serializable;
 
@@ -24,6 +24,6 @@ public interface SqlTypeToJavaMapper<E extends Serializable> {
      *            java类型泛型
      * @return java类型
      */
-    <C extends Serializable> Class<C> getJavaType(SqlType sqlType);
+    <C extends Serializable> Class<C> getJavaType(SQLType sqlType);
 
 }
