@@ -1,5 +1,9 @@
 package cn.obnemex.common.net.mail;
 
+import cn.obnemex.common.mail.MailAddress;
+import cn.obnemex.common.mail.MailBody;
+import cn.obnemex.common.mail.MailUser;
+
 /**
  * The Class Mail.
  */

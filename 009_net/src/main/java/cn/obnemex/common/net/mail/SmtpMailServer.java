@@ -1,5 +1,7 @@
 package cn.obnemex.common.net.mail;
 
+import cn.obnemex.common.mail.MailServer;
+
 /**
  * The Class SmtpMailServer.
  */
