@@ -1,0 +1,118 @@
+package cn.obnemex.common.mqtt;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.charset.Charset;
+import java.util.Properties;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import io.moquette.broker.Server;
+
+class DefaultEasyMqttClientTest {
+
+    private static Server broker;
+
+    private static String uri;
+
+    @BeforeAll
+    static void startBroker() throws IOException {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+            port = socket.getLocalPort();
+        }
+        Properties config = new Properties();
+        config.setProperty("host", "127.0.0.1");
+        config.setProperty("port", String.valueOf(port));
+        config.setProperty("allow_anonymous", "true");
+        config.setProperty("persistence_enabled", "false");
+        broker = new Server();
+        broker.startServer(config);
+        uri = "tcp://127.0.0.1:" + port;
+    }
+
+    @AfterAll
+    static void stopBroker() {
+        broker.stopServer();
+    }
+
+    private static String next(BlockingQueue<String> queue) throws InterruptedException {
+        String received = queue.poll(10, TimeUnit.SECONDS);
+        assertTrue(received != null, "nothing received");
+        return received;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    void publishesAndSubscribesWithBothCallbacks() throws Exception {
+        EasyMqttClient client = new DefaultEasyMqttClient(uri, "pubsub", Charset.forName("GBK")).connect();
+        BlockingQueue<String> received = new LinkedBlockingQueue<>();
+        BlockingQueue<IMqttDeliveryToken> tokens = new LinkedBlockingQueue<>();
+        client.subscribe("pubsub/one", Qos.AT_LEAST_ONCE,
+                message -> received.add(new String(message.getPayload(), client.getCharset())));
+        client.subscribe("pubsub/two", Qos.ONLY_ONCE,
+                (topic, message) -> received.add(topic + ":" + new String(message.getPayload(), client.getCharset())));
+
+        client.publish("pubsub/one", "你好", tokens::add);
+        client.publish("pubsub/two", "世界", Qos.ONLY_ONCE);
+
+        assertEquals("你好", next(received));
+        assertEquals("pubsub/two:世界", next(received));
+        assertTrue(tokens.poll().isComplete());
+        assertTrue(client.disconnect());
+    }
+
+    @Test
+    void unsubscribedTopicsAreNotDelivered() throws Exception {
+        EasyMqttClient client = new DefaultEasyMqttClient(uri, "unsubscribe").connect();
+        BlockingQueue<String> received = new LinkedBlockingQueue<>();
+        for (String topic : new String[] {"u/1", "u/2"}) {
+            client.subscribe(topic, Qos.AT_LEAST_ONCE, (t, message) -> received.add(t));
+        }
+
+        client.unsubscribe("u/1").publish("u/1", "x").publish("u/2", "x");
+        assertEquals("u/2", next(received));
+
+        client.unsubscribeAll().subscribe("u/3", Qos.AT_LEAST_ONCE, (t, message) -> received.add(t));
+        client.publish("u/2", "x").publish("u/3", "x");
+        assertEquals("u/3", next(received));
+        assertTrue(client.disconnect());
+    }
+
+    @Test
+    void reconnectsAfterTheBrokerDropsIt() throws Exception {
+        EasyMqttClient client = new DefaultEasyMqttClient(uri, "dropped").connect();
+        MqttClient intruder = new MqttClient(uri, "dropped", new MemoryPersistence());
+        intruder.connect();
+
+        await(() -> !intruder.isConnected());
+        await(client::isConnected);
+        intruder.close();
+        assertTrue(client.disconnect());
+    }
+
+    @Test
+    void disconnectWithoutConnectionIsFalse() throws Exception {
+        assertFalse(new DefaultEasyMqttClient(uri, "never").disconnect());
+    }
+}
