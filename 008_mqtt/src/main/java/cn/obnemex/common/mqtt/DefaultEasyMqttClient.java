@@ -2,13 +2,16 @@ package cn.obnemex.common.mqtt;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.IMqttMessageListener;
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
 import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttDeliveryToken;
 import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
@@ -18,20 +21,23 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 /**
  * <p>
  * DefaultEasyMqttClient, an EasyMqttClient on paho's MqttClient that reconnects when its
- * connection is lost.
+ * connection is lost, retries until the broker answers, and then subscribes its topics again.
  * </p>
  * .
  *
  */
-public class DefaultEasyMqttClient
-        implements EasyMqttClient, ReconnectableClient<EasyMqttClient>, AutoReconnectMqttCallback {
+public class DefaultEasyMqttClient implements EasyMqttClient, ReconnectableClient<EasyMqttClient>,
+        AutoReconnectMqttCallback, MqttCallbackExtended {
 
     private final MqttClient client;
 
     private final Charset charset;
 
-    /** the topics this client has subscribed */
-    private final Set<String> topics = new HashSet<>();
+    /** the topics this client has subscribed, with the qos and the callback of each */
+    private final Map<String, Subscription> subscriptions = new ConcurrentHashMap<>();
+
+    private record Subscription(Qos qos, IMqttMessageListener listener) {
+    }
 
     /**
      * Creates a client that encodes payloads in UTF-8.
@@ -75,7 +81,9 @@ public class DefaultEasyMqttClient
     @Override
     public EasyMqttClient connect() throws MqttException {
         client.setCallback(this);
-        client.connect();
+        MqttConnectOptions options = new MqttConnectOptions();
+        options.setAutomaticReconnect(true);
+        client.connect(options);
         return this;
     }
 
@@ -109,23 +117,24 @@ public class DefaultEasyMqttClient
     @Override
     public EasyMqttClient subscribe(String topic, Qos qos, BiConsumer<String, MqttMessage> messageCallback)
             throws MqttException {
-        client.subscribe(topic, qos.ordinal(), messageCallback::accept);
-        topics.add(topic);
+        IMqttMessageListener listener = messageCallback::accept;
+        client.subscribe(topic, qos.ordinal(), listener);
+        subscriptions.put(topic, new Subscription(qos, listener));
         return this;
     }
 
     @Override
     public EasyMqttClient unsubscribe(String topic) throws MqttException {
         client.unsubscribe(topic);
-        topics.remove(topic);
+        subscriptions.remove(topic);
         return this;
     }
 
     @Override
     public EasyMqttClient unsubscribeAll() throws MqttException {
-        if (!topics.isEmpty()) {
-            client.unsubscribe(topics.toArray(new String[0]));
-            topics.clear();
+        if (!subscriptions.isEmpty()) {
+            client.unsubscribe(subscriptions.keySet().toArray(new String[0]));
+            subscriptions.clear();
         }
         return this;
     }
@@ -176,6 +185,22 @@ public class DefaultEasyMqttClient
             tokenListener.accept(token);
         }
         return this;
+    }
+
+    /**
+     * Subscribes the remembered topics again once a reconnect completes, since the session is clean.
+     */
+    @Override
+    public void connectComplete(boolean reconnect, String serverURI) {
+        if (reconnect) {
+            try {
+                for (Map.Entry<String, Subscription> s : subscriptions.entrySet()) {
+                    client.subscribe(s.getKey(), s.getValue().qos().ordinal(), s.getValue().listener());
+                }
+            } catch (MqttException e) {
+                // the topics are subscribed again after the next reconnect
+            }
+        }
     }
 
     /**

@@ -15,8 +15,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
-import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,6 +33,11 @@ class DefaultEasyMqttClientTest {
         try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
             port = socket.getLocalPort();
         }
+        startBroker(port);
+        uri = "tcp://127.0.0.1:" + port;
+    }
+
+    private static void startBroker(int port) throws IOException {
         Properties config = new Properties();
         config.setProperty("host", "127.0.0.1");
         config.setProperty("port", String.valueOf(port));
@@ -42,7 +45,6 @@ class DefaultEasyMqttClientTest {
         config.setProperty("persistence_enabled", "false");
         broker = new Server();
         broker.startServer(config);
-        uri = "tcp://127.0.0.1:" + port;
     }
 
     @AfterAll
@@ -100,15 +102,25 @@ class DefaultEasyMqttClientTest {
     }
 
     @Test
-    void reconnectsAfterTheBrokerDropsIt() throws Exception {
-        EasyMqttClient client = new DefaultEasyMqttClient(uri, "dropped").connect();
-        MqttClient intruder = new MqttClient(uri, "dropped", new MemoryPersistence());
-        intruder.connect();
+    void reconnectsAndSubscribesAgainAfterABrokerRestart() throws Exception {
+        EasyMqttClient client = new DefaultEasyMqttClient(uri, "restarted").connect();
+        BlockingQueue<String> received = new LinkedBlockingQueue<>();
+        client.subscribe("proofs/+", Qos.AT_LEAST_ONCE, (topic, message) -> received.add(topic));
 
-        await(() -> !intruder.isConnected());
+        broker.stopServer();
+        await(() -> !client.isConnected());
+        Thread.sleep(1500);
+        startBroker(Integer.parseInt(uri.substring(uri.lastIndexOf(':') + 1)));
         await(client::isConnected);
-        intruder.close();
-        assertTrue(client.disconnect());
+
+        EasyMqttClient sender = new DefaultEasyMqttClient(uri, "sender").connect();
+        String topic = null;
+        for (int i = 0; i < 50 && topic == null; i++) {
+            sender.publish("proofs/euclid", "QED");
+            topic = received.poll(200, TimeUnit.MILLISECONDS);
+        }
+        assertEquals("proofs/euclid", topic);
+        assertTrue(sender.disconnect() && client.disconnect());
     }
 
     @Test
