@@ -16,7 +16,7 @@ import java.util.zip.ZipOutputStream;
 /**
  * zip压缩文件，文件名按指定编码读写，默认 UTF-8
  */
-public class ZipFile {
+public class ZipFile implements AutoCloseable {
 
     /** 默认编码 */
     private static final String DEFAULT_ENCODING = "UTF-8";
@@ -112,6 +112,7 @@ public class ZipFile {
     /**
      * 关闭zip文件
      */
+    @Override
     public void close() {
         try {
             zipFile.close();

@@ -22,9 +22,10 @@ public final class ZipFileUtils {
      */
     public static void decompress(File zipFile, String decompressDir) {
         AssertIllegalArgument.isNotNull(zipFile, "File zipFile不能为空!");
-        // decompress returns the same ZipFile, so close is chained to release the archive once
-        // extraction returns.
-        new ZipFile(zipFile).decompress(decompressDir).close();
+        // try-with-resources releases the archive once extraction returns or fails.
+        try (ZipFile zip = new ZipFile(zipFile)) {
+            zip.decompress(decompressDir);
+        }
     }
 
     /**
@@ -35,7 +36,9 @@ public final class ZipFileUtils {
      */
     public static void decompress(File zipFile, File decompressDir) {
         AssertIllegalArgument.isNotNull(zipFile, "File zipFile不能为空!");
-        new ZipFile(zipFile).decompress(decompressDir).close();
+        try (ZipFile zip = new ZipFile(zipFile)) {
+            zip.decompress(decompressDir);
+        }
     }
 
     /**
@@ -48,7 +51,9 @@ public final class ZipFileUtils {
     public static void decompress(File zipFile, File decompressDir, String encoding) {
         AssertIllegalArgument.isNotNull(zipFile, "File zipFile不能为空!");
         // encoding is handed to ZipFile without a null check here.
-        new ZipFile(zipFile, encoding).decompress(decompressDir).close();
+        try (ZipFile zip = new ZipFile(zipFile, encoding)) {
+            zip.decompress(decompressDir);
+        }
     }
 
     /**
@@ -61,7 +66,9 @@ public final class ZipFileUtils {
      */
     public static void decompress(File zipFile, String filePath, String decompressDir) throws IOException {
         AssertIllegalArgument.isNotNull(zipFile, "zipFile不能为空!");
-        new ZipFile(zipFile).decompress(filePath, decompressDir).close();
+        try (ZipFile zip = new ZipFile(zipFile)) {
+            zip.decompress(filePath, decompressDir);
+        }
     }
 
     /**
@@ -73,7 +80,9 @@ public final class ZipFileUtils {
      */
     public static void decompress(File zipFile, String filePath, File decompressFile) {
         AssertIllegalArgument.isNotNull(zipFile, "zipFile不能为空!");
-        new ZipFile(zipFile).decompress(filePath, decompressFile).close();
+        try (ZipFile zip = new ZipFile(zipFile)) {
+            zip.decompress(filePath, decompressFile);
+        }
     }
 
     /**
