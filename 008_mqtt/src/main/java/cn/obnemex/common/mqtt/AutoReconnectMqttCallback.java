@@ -22,10 +22,12 @@ public interface AutoReconnectMqttCallback extends MqttCallback {
         ReconnectableClient<?> client = getClient();
 
         try {
-            // One attempt per lost connection; a failure is swallowed and not retried here.
+            // One attempt per lost connection; a failure is reported, and a client that must keep
+            // trying retries by itself, as DefaultEasyMqttClient does through paho.
             client.reconnect();
         } catch (MqttException e) {
-            // a failed reconnect attempt is ignored
+            System.getLogger(AutoReconnectMqttCallback.class.getName())
+                    .log(System.Logger.Level.WARNING, "reconnect after a lost connection failed", e);
         }
     }
 

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -13,8 +15,12 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
 
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.MqttException;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -121,6 +127,23 @@ class DefaultEasyMqttClientTest {
         }
         assertEquals("proofs/euclid", topic);
         assertTrue(sender.disconnect() && client.disconnect());
+    }
+
+    @Test
+    void aFailedReconnectIsReported() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        StreamHandler handler = new StreamHandler(log, new SimpleFormatter());
+        Logger logger = Logger.getLogger(AutoReconnectMqttCallback.class.getName());
+        logger.addHandler(handler);
+        new DefaultEasyMqttClient(uri, "unreachable") {
+            @Override
+            public EasyMqttClient reconnect() throws MqttException {
+                throw new MqttException(MqttException.REASON_CODE_SERVER_CONNECT_ERROR);
+            }
+        }.connectionLost(new EOFException());
+        logger.removeHandler(handler);
+        handler.flush();
+        assertTrue(log.toString().contains("(32103)"), log.toString());
     }
 
     @Test
