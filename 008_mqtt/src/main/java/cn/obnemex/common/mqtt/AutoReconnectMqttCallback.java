@@ -19,12 +19,10 @@ public interface AutoReconnectMqttCallback extends MqttCallback {
 
     @Override
     default void connectionLost(Throwable cause) {
-        ReconnectableClient<?> client = getClient();
-
         try {
             // One attempt per lost connection; a failure is reported, and a client that must keep
             // trying retries by itself, as DefaultEasyMqttClient does through paho.
-            client.reconnect();
+            getClient().reconnect();
         } catch (MqttException e) {
             System.getLogger(AutoReconnectMqttCallback.class.getName())
                     .log(System.Logger.Level.WARNING, "reconnect after a lost connection failed", e);
